@@ -1,0 +1,40 @@
+// Stand-in for Forge 1.15: a plain energy buffer with receive and extract limits.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy, capacity, maxReceive, maxExtract;
+
+	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
+		this.capacity = capacity;
+		this.maxReceive = maxReceive;
+		this.maxExtract = maxExtract;
+	}
+
+	@Override
+	public int receiveEnergy(int max, boolean simulate) {
+		int received = Math.min(capacity - energy, Math.min(maxReceive, max));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	@Override
+	public int extractEnergy(int max, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(maxExtract, max));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
+	@Override
+	public int getEnergyStored() { return energy; }
+
+	@Override
+	public int getMaxEnergyStored() { return capacity; }
+
+	@Override
+	public boolean canExtract() { return maxExtract > 0; }
+
+	@Override
+	public boolean canReceive() { return maxReceive > 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.15: the fluid handler capability.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityFluidHandler {
+	public static final Capability<IFluidHandler> FLUID_HANDLER_CAPABILITY = new Capability<>("fluids");
+}
