@@ -1,15 +1,13 @@
 // Stand-in for Forge 1.15: a registry of game objects by name.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
-public class IForgeRegistry<V extends IForgeRegistryEntry<?>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+public interface IForgeRegistry<V extends IForgeRegistryEntry<?>> {
+	void register(V value);
 
-	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	V getValue(ResourceLocation key);
 
-	public V getValue(ResourceLocation key) { return entries.get(key); }
-
-	public Collection<V> getValues() { return entries.values(); }
+	Collection<V> getValues();
 }

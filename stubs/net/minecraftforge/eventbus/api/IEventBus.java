@@ -1,27 +1,13 @@
-// Stand-in for Forge 1.15: an event bus that hands each posted event to the listeners of its type.
+// Stand-in for Forge 1.15: an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 
-public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+public interface IEventBus {
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType,
-			Consumer<T> consumer) {
-		listeners.add(new Object[] { eventType, null, consumer });
-	}
+	<A, T extends RegistryEvent.Register<?>> void addGenericListener(Class<A> genericClassFilter, Consumer<T> consumer);
 
-	public <A, T extends RegistryEvent.Register<?>> void addGenericListener(Class<A> genericClassFilter, Consumer<T> consumer) {
-		listeners.add(new Object[] { RegistryEvent.Register.class, genericClassFilter, consumer });
-	}
-
-	@SuppressWarnings("unchecked")
-	public void post(Event event) {
-		for (Object[] l : listeners) {
-			if (((Class<?>) l[0]).isInstance(event) && (l[1] == null || ((RegistryEvent.Register<?>) event).getGenericType() == l[1]))
-				((Consumer<Event>) l[2]).accept(event);
-		}
-	}
+	void post(Event event);
 }

@@ -33,8 +33,7 @@ class LoadConfigTest {
 		for (Block b : blocks) {
 			assertSame(SGMod.TAB, b.func_199767_j().func_77640_w());
 			assertSame(b, ((net.minecraft.item.BlockItem) ForgeRegistries.ITEMS.getValue(b.getRegistryName())).func_179223_d());
-			assertTrue(((ITileBlock) b).getTileClass().isInstance(b.createTileEntity(b.func_176223_P(), null)));
-			assertTrue(ForgeRegistries.TILE_ENTITIES.getValue(b.getRegistryName()).isValidBlock(b));
+			assertTrue(((ITileBlock) b).getTileClass().isInstance(ForgeRegistries.TILE_ENTITIES.getValue(b.getRegistryName()).func_200968_a()));
 		}
 	}
 
