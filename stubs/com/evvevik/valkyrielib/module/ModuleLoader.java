@@ -59,10 +59,7 @@ public class ModuleLoader {
 		bus.addGenericListener(Item.class, (RegistryEvent.Register<Item> e) -> forBlocks(b -> b.registerItems(e.getRegistry())));
 		bus.addGenericListener(TileEntityType.class,
 				(RegistryEvent.Register<TileEntityType<?>> e) -> forBlocks(b -> b.registerTileTypes(e.getRegistry())));
-		bus.addGenericListener(ContainerType.class, (RegistryEvent.Register<ContainerType<?>> e) -> {
-			if (e.getRegistry().getValue(VLGuiTypes.TILE_GUI.getRegistryName()) == null)
-				e.getRegistry().register(VLGuiTypes.TILE_GUI);
-		});
+		bus.addGenericListener(ContainerType.class, (RegistryEvent.Register<ContainerType<?>> e) -> e.getRegistry().register(VLGuiTypes.TILE_GUI));
 		bus.addListener(EventPriority.NORMAL, false, FMLCommonSetupEvent.class,
 				e -> mainModule.walk(m -> m.preInitCommon(new VLPreInitEvent())));
 		bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, e -> {

@@ -9,6 +9,7 @@ public class ConfigCategoryUtil {
 		try {
 			value = Math.max(min, Math.min(max, Integer.parseInt(config.get(key))));
 		} catch (NumberFormatException e) {
+			// missing or not a number: the default
 		}
 		config.set(key, "" + value, comment + " [range: " + min + " ~ " + max + ", default: " + def + "]");
 		return value;
