@@ -19,9 +19,5 @@ public class Minecraft {
 
 	public ClientPlayNetHandler func_147114_u() { return connection; }
 
-	public void func_147108_a(Screen screen) {
-		field_71462_r = screen;
-		if (screen != null)
-			screen.func_231158_b_(this, 427, 240);
-	}
+	public void func_147108_a(Screen screen) { field_71462_r = screen; }
 }
