@@ -11,12 +11,11 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class TileEntity {
-	private final TileEntityType<?> type;
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	protected boolean field_145846_f;
 
-	public TileEntity(TileEntityType<?> type) { this.type = type; }
+	public TileEntity(TileEntityType<?> type) {}
 
 	public World func_145831_w() { return field_145850_b; }
 
