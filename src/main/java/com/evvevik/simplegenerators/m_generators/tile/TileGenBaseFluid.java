@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.tile;
 
 import com.evvevik.simplegenerators.m_generators.gui.GuiGenBaseFluid;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.valkyrielib.inventory.VLContainer;
 import com.evvevik.valkyrielib.inventory.VLItemHandlerLimited;
 import com.evvevik.valkyrielib.util.FluidUtil;
@@ -308,6 +307,6 @@ public abstract class TileGenBaseFluid extends TileGenBase {
     @OnlyIn(Dist.CLIENT)
     public Screen getClientGuiElement(final PlayerEntity player, @Nullable final VLContainer container) {
 
-        return new GuiGenBaseFluid(player, (ContainerGenBase) container, this);
+        return new GuiGenBaseFluid(player, container, this);
     }
 }

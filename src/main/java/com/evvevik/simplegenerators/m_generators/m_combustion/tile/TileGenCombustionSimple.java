@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_combustion.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_combustion.gui.GuiGenCombustion;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseItem;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -81,6 +80,6 @@ public class TileGenCombustionSimple extends TileGenBaseItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer inventorySlots) {
-        return new GuiGenCombustion(player, (ContainerGenBase) inventorySlots,this);
+        return new GuiGenCombustion(player, inventorySlots,this);
     }
 }

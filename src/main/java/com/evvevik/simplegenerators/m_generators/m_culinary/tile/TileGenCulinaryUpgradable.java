@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_culinary.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_culinary.gui.GuiGenCulinary;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseItem;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -122,6 +121,6 @@ public class TileGenCulinaryUpgradable extends TileGenBaseItem
     @OnlyIn(Dist.CLIENT)
     public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer container)
     {
-        return new GuiGenCulinary(player, (ContainerGenBase) container, this);
+        return new GuiGenCulinary(player, container, this);
     }
 }

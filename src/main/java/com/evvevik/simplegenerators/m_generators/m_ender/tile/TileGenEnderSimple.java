@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_ender.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_ender.gui.GuiGenEnder;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseItem;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -81,6 +80,6 @@ public class TileGenEnderSimple extends TileGenBaseItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer inventorySlots) {
-        return new GuiGenEnder(player, (ContainerGenBase) inventorySlots,this);
+        return new GuiGenEnder(player, inventorySlots,this);
     }
 }

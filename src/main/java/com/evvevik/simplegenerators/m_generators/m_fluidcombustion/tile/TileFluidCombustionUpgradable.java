@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_fluidcombustion.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_fluidcombustion.gui.GuiGenFluidCombustion;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseFluid;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -146,6 +145,6 @@ public class TileFluidCombustionUpgradable extends TileGenBaseFluid {
 	@OnlyIn(value = Dist.CLIENT)
 	public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer containerMain) {
 
-		return new GuiGenFluidCombustion(player, (ContainerGenBase) containerMain, this);
+		return new GuiGenFluidCombustion(player, containerMain, this);
 	}
 }

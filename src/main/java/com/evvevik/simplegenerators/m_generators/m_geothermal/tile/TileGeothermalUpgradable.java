@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_geothermal.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_geothermal.gui.GuiGenGeothermal;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseFluid;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -169,7 +168,6 @@ public class TileGeothermalUpgradable extends TileGenBaseFluid {
 	@OnlyIn(value = Dist.CLIENT)
 	public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer containerMain) {
 
-		// containerMain must be a ContainerGenBase or null, otherwise the cast throws.
-		return new GuiGenGeothermal(player, (ContainerGenBase) containerMain, this);
+		return new GuiGenGeothermal(player, containerMain, this);
 	}
 }

@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_nether.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_nether.gui.GuiGenNether;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseItem;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -103,7 +102,6 @@ public class TileGenNetherUpgradable extends TileGenBaseItem {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer inventorySlots) {
-        // Client only. The container passed in must be a ContainerGenBase.
-        return new GuiGenNether(player, (ContainerGenBase) inventorySlots,this);
+        return new GuiGenNether(player, inventorySlots,this);
     }
 }

@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_soul.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_soul.gui.GuiGenSoul;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseItem;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -111,6 +110,6 @@ public class TileGenSoulSimple extends TileGenBaseItem {
     @Override
     @OnlyIn(Dist.CLIENT)
     public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer container) {
-        return new GuiGenSoul(player, (ContainerGenBase)container, this);
+        return new GuiGenSoul(player, container, this);
     }
 }

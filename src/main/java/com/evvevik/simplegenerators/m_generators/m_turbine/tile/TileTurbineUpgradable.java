@@ -1,7 +1,6 @@
 package com.evvevik.simplegenerators.m_generators.m_turbine.tile;
 
 import com.evvevik.simplegenerators.m_generators.SGFuels;
-import com.evvevik.simplegenerators.m_generators.inventory.ContainerGenBase;
 import com.evvevik.simplegenerators.m_generators.m_turbine.gui.GuiGenTurbine;
 import com.evvevik.simplegenerators.m_generators.tile.TileGenBaseFluid;
 import com.evvevik.valkyrielib.config.ConfigCategory;
@@ -146,6 +145,6 @@ public class TileTurbineUpgradable extends TileGenBaseFluid {
 	@OnlyIn(value = Dist.CLIENT)
 	public Screen getClientGuiElement(PlayerEntity player, @Nullable VLContainer containerMain) {
 
-		return new GuiGenTurbine(player, (ContainerGenBase) containerMain, this);
+		return new GuiGenTurbine(player, containerMain, this);
 	}
 }
