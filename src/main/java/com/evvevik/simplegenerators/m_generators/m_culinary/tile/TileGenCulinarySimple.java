@@ -82,12 +82,9 @@ public class TileGenCulinarySimple extends TileGenBaseItem
         if (food != null)
         {
             float nutrition = food.func_221466_a();
-            float nutrMod = food.func_221469_b();
-            float temp = 24000;
-            float multi = nutrition * nutrMod;
+            float saturation = food.func_221469_b();
             // The cast truncates toward zero.
-            int total = (int) (temp * multi);
-            return total;
+            return (int) (24000 * (nutrition * saturation));
         }
         return 0;
     }

@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraftforge.api.distmarker.Dist;
@@ -78,8 +77,7 @@ public class TileGeothermalSimple extends TileGenBaseFluid {
 			return 0;
 		}
 
-		Fluid fl = fuel.getFluid();
-		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fl);
+		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fuel.getFluid());
 	}
 
 	@Override
@@ -90,9 +88,8 @@ public class TileGeothermalSimple extends TileGenBaseFluid {
 			return false;
 		}
 
-		Fluid fl = fuel.getFluid();
 		// Any fluid with a positive GEOTHERMAL value is accepted. Zero or below is rejected.
-		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fl) > 0 ? true : false;
+		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fuel.getFluid()) > 0;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraftforge.api.distmarker.Dist;
@@ -92,8 +91,7 @@ public class TileGeothermalUpgradable extends TileGenBaseFluid {
 			return 0;
 		}
 
-		Fluid fl = fuel.getFluid();
-		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fl);
+		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fuel.getFluid());
 	}
 
 	@Override
@@ -104,9 +102,8 @@ public class TileGeothermalUpgradable extends TileGenBaseFluid {
 			return false;
 		}
 
-		Fluid fl = fuel.getFluid();
 		// Any fluid with a positive GEOTHERMAL value is accepted. Zero or below is rejected.
-		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fl) > 0 ? true : false;
+		return SGFuels.fluidValue(func_145831_w(), SGFuels.GEOTHERMAL, fuel.getFluid()) > 0;
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class TileGenSoulSimple extends TileGenBaseItem {
     protected int getDurationFromFuel(ItemStack fuel) {
         // Integer division truncates. A fuel value of 1700 at 160 gives 10, and any value below
         // 160 gives 0.
-        return (int) (getRFTotal(fuel)/GEN_FUEL_RF_VALUE);
+        return getRFTotal(fuel)/GEN_FUEL_RF_VALUE;
     }
 
     @Override

@@ -99,7 +99,7 @@ public class TileGenSoulUpgradable extends TileGenBaseItem {
     protected int getDurationFromFuel(ItemStack fuel) {
         // Integer division truncates. With a fuel value of 1600 and 160 per tick this gives 10.
         // Any fuel value below the configured figure gives 0.
-        return (int) (getRFTotal(fuel)/ GEN_FUEL_RF_VALUE);
+        return getRFTotal(fuel)/GEN_FUEL_RF_VALUE;
     }
 
     @Override

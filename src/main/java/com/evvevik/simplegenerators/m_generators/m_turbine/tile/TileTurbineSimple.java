@@ -14,7 +14,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraftforge.api.distmarker.Dist;
@@ -75,8 +74,7 @@ public class TileTurbineSimple extends TileGenBaseFluid {
 			return false;
 		}
 
-		Fluid fl = fuel.getFluid();
-		return SGFuels.fluidValue(func_145831_w(), SGFuels.TURBINE, fl) > 0 ? true : false;
+		return SGFuels.fluidValue(func_145831_w(), SGFuels.TURBINE, fuel.getFluid()) > 0;
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import mezz.jei.api.ingredients.IIngredients;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 /**
  * JEI category that shows one recipe per fuel fluid, each with the energy it gives per
@@ -84,7 +83,7 @@ public class SingleFluidCategory extends JEICategory<SingleFluidWrapper> impleme
         return () -> {
             List<SingleFluidWrapper> recipes = new ArrayList<>();
             ((FluidValues) this.fuels.get(Minecraft.func_71410_x().func_147114_u().func_199526_e())).getAll().forEach((input,fe) ->
-                    recipes.add(new SingleFluidWrapper(input,fe.intValue())));
+                    recipes.add(new SingleFluidWrapper(input,fe)));
 
             return recipes;
         };
@@ -99,7 +98,7 @@ public class SingleFluidCategory extends JEICategory<SingleFluidWrapper> impleme
     protected void registerClickArea() {
         // Clicking the 12x12 area at (-14, 14) opens this category; the negative x places it left
         // of the screen's origin.
-        this.addRecipeClickArea(this.gui, -14, 14, 12, 12, new ResourceLocation[]{this.getUid()});
+        this.addRecipeClickArea(this.gui, -14, 14, 12, 12, this.getUid());
     }
 
 }
