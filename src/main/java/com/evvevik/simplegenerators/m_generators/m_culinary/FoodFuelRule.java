@@ -56,7 +56,7 @@ public class FoodFuelRule extends ItemValueRule
     {
         private final VLRecipeType<?> type;
 
-        public Serializer(net.minecraft.util.ResourceLocation id, VLRecipeType<?> type)
+        public Serializer(ResourceLocation id, VLRecipeType<?> type)
         {
             this.type = type;
             setRegistryName(id);
@@ -67,11 +67,11 @@ public class FoodFuelRule extends ItemValueRule
         {
             // Negative factors are rejected here, so rules loaded from JSON never yield a negative
             // value.
-            float energy = JSONUtils.func_151217_k(json, "energy_factor");
-            if (energy < 0)
-                throw new JsonSyntaxException("\"energy_factor\" can't be negative: " + energy);
+            float energyFactor = JSONUtils.func_151217_k(json, "energy_factor");
+            if (energyFactor < 0)
+                throw new JsonSyntaxException("\"energy_factor\" can't be negative: " + energyFactor);
 
-            return new FoodFuelRule(recipeId, this, energy);
+            return new FoodFuelRule(recipeId, this, energyFactor);
         }
 
         @Override

@@ -175,7 +175,7 @@ public abstract class TileGenBaseFluid extends TileGenBase {
                 if (isValidInputStack(buffer.getStackInSlot(0))) {
                     // A null result means no fluid moved. A non-null result is the container after
                     // emptying, and it replaces the buffered item.
-                    ItemStack stack1 = FluidUtil.transferFluidFromItem(tank, buffer.getStackInSlot(0), new FluidUtil.IValidFluid() {
+                    ItemStack emptied = FluidUtil.transferFluidFromItem(tank, buffer.getStackInSlot(0), new FluidUtil.IValidFluid() {
 
                         @Override
                         public boolean checkValidFluid(final FluidStack fluid) {
@@ -183,8 +183,8 @@ public abstract class TileGenBaseFluid extends TileGenBase {
                             return isValidFluid(fluid);
                         }
                     });
-                    if (stack1 != null) {
-                        buffer.setStackInSlot(0, stack1);
+                    if (emptied != null) {
+                        buffer.setStackInSlot(0, emptied);
                     } else {
                         // transfer failed; keep the container while the tank
                         // still holds enough fluid to keep processing
@@ -210,16 +210,16 @@ public abstract class TileGenBaseFluid extends TileGenBase {
         if ((player == null) || (hand == null)) {
             return false;
         } else if (player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY).isPresent()) {
-            final ItemStack is = player.func_184586_b(hand);
-            if (is.func_190926_b()) {
+            final ItemStack held = player.func_184586_b(hand);
+            if (held.func_190926_b()) {
                 return false;
             }
             // Only items that expose a fluid handler can be emptied.
-            if (!net.minecraftforge.fluids.FluidUtil.getFluidHandler(is).isPresent()) {
+            if (!net.minecraftforge.fluids.FluidUtil.getFluidHandler(held).isPresent()) {
                 return false;
             }
 
-            final ItemStack ns = FluidUtil.transferFluidFromItem(tank, is, new FluidUtil.IValidFluid() {
+            final ItemStack emptied = FluidUtil.transferFluidFromItem(tank, held, new FluidUtil.IValidFluid() {
 
                 @Override
                 public boolean checkValidFluid(final FluidStack fluid) {
@@ -227,19 +227,19 @@ public abstract class TileGenBaseFluid extends TileGenBase {
                     return isValidFluid(fluid);
                 }
             });
-            if (ns == null) {
+            if (emptied == null) {
                 return false;
             }
             // Creative players keep their held item unchanged.
             if (!player.field_71075_bZ.field_75098_d) {
                 // A lone item is swapped for the emptied container. From a larger stack, one item
                 // is removed and the container is given to the player.
-                if (is.func_190916_E() == 1) {
-                    player.func_184611_a(hand, ns);
+                if (held.func_190916_E() == 1) {
+                    player.func_184611_a(hand, emptied);
                 } else {
                     // decrement the filled container
-                    is.func_190918_g(1);
-                    ItemHandlerHelper.giveItemToPlayer(player, ns);
+                    held.func_190918_g(1);
+                    ItemHandlerHelper.giveItemToPlayer(player, emptied);
                 }
             }
             return true;
